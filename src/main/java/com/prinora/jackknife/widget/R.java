@@ -6,8 +6,8 @@ public final class R {
     public static final class anim {
         private anim() {}
         
-        public static final int reverse = 0x7f000018;
-        public static final int rotating = 0x7f000019;
+        public static final int reverse = 0x7f020018;
+        public static final int rotating = 0x7f020019;
     }
     
     public static final class attr {
