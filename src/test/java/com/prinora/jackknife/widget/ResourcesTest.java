@@ -93,7 +93,6 @@ public class ResourcesTest {
     private static double degreesAt(Animation animation, long time) {
         animation.initialize(100, 100, 100, 100);
         animation.setStartTime(0);
-        animation.getTransformation(0, new Transformation());
         Transformation transformation = new Transformation();
         animation.getTransformation(time, transformation);
         float[] point = {100, 50};
